@@ -1,0 +1,11 @@
+/*
+ * LWUIT stand-in: LWUIT is served by no registry, so this is a small working replacement of the
+ * members this app calls, written from its callers. It draws nothing itself: each form becomes
+ * one of the phone's own MIDP screens.
+ */
+package com.sun.lwuit.events;
+
+public interface ActionListener {
+
+    void actionPerformed(ActionEvent event);
+}

@@ -1,0 +1,12 @@
+/*
+ * LWUIT stand-in: LWUIT is served by no registry, so this is a small working replacement of the
+ * members this app calls, written from its callers. It draws nothing itself: each form becomes
+ * one of the phone's own MIDP screens.
+ */
+package com.sun.lwuit.layouts;
+
+/**
+ * How a container lays out its components.
+ */
+public abstract class Layout {
+}
