@@ -50,7 +50,7 @@ class Phone {
         for (int i = 0; i < 200; i++) {
             current = display() == null ? null : display().getCurrent();
             if (current != null && current.getTitle() != null && current.getTitle().trim().equals(title)) {
-                return (Form) current;
+                return current instanceof Form ? (Form) current : null;
             }
             sleep(50);
         }
