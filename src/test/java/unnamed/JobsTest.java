@@ -1,11 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.Item;
@@ -102,7 +102,7 @@ public class JobsTest {
             Phone.choose("Exit");
             Form quitting = Phone.await("Quiting the app.");
             assertTrue(hasPicture(quitting));
-            assertEquals("Cancel", ((javax.microedition.lcdui.Command) Phone.commands(quitting).elementAt(0)).getLabel());
+            assertEquals("Cancel", ((Command) Phone.commands(quitting).elementAt(0)).getLabel());
             Form farewell = Phone.await("Welcome Again and Again");
             assertTrue(text(farewell).contains("welcome back again"));
             Phone.choose("Home");
