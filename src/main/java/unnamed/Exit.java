@@ -135,12 +135,13 @@ public class Exit extends Form implements ActionListener
             }
             );
        
-             // Space left above the dialog: display height minus content and title heights, e.g.
+             // Space left free by the content and title: display height minus their heights, e.g.
              // 320 - (150 + 30) = 140.
              int height = Display.getInstance().getDisplayHeight() - (progress.getContentPane().getPreferredH()+progress.getTitleComponent().getPreferredH());
-             // Margins are top = height, bottom = height - 18 and 20 on each side.
-             progress.show(height, height - 18, 20, 20, true, false);
-             progress.show(height, height - 18, 20, 20, true, false);
+             // Margins are top = height - 18, bottom = 0 and 20 on each side, so the dialog sits at
+             // the bottom, 18 pixels taller than its content and title.
+             progress.show(height - 18, 0, 20, 20, true, false);
+             progress.show(height - 18, 0, 20, 20, true, false);
      
     }
     

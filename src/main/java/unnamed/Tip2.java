@@ -45,6 +45,7 @@ public class Tip2 extends Form implements ActionListener {
 		// not flush with the bottom edge when scrolled.
 		info=	"Take Time With Her.Women are to some extend funny people but would be good enough to understand them.They would want you to have more time with them more than once.After the first date,make sure to inform her on the day of the next date and if not,asure her that there will be one soon. Make sure to mention the venue of the next venue to her and take her mobile contacts so as to communicate with her.This would be like selling her the venue of the second date . After sealing the deal on the date and venue to conduct you second date,confirm from her days after your date by sending her a text message to see her stand.\n\n";
 		txtdevp.setText(info);
+		txtdevp.setEditable(false);
 		
 			
 		txtdevp.setSmoothScrolling(false);

@@ -27,8 +27,7 @@ public class JobsTest {
         StringBuffer text = new StringBuffer();
         for (int i = 0; i < screen.size(); i++) {
             Item item = screen.get(i);
-            text.append(item instanceof StringItem ? ((StringItem) item).getText()
-                    : item instanceof TextField ? ((TextField) item).getString() : "");
+            text.append(item instanceof StringItem ? ((StringItem) item).getText() : "");
         }
         return text.toString();
     }
@@ -50,6 +49,9 @@ public class JobsTest {
             Form tip = Phone.await(TIPS[i]);
             assertTrue(TIPS[i], hasPicture(tip));
             assertTrue(TIPS[i], text(tip).length() > 100);
+            for (int j = 0; j < tip.size(); j++) {
+                assertTrue(TIPS[i] + " text is read-only", !(tip.get(j) instanceof TextField));
+            }
             Phone.choose("Back");
             Phone.await(Phone.HOME);
         }
