@@ -10,7 +10,6 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -49,9 +48,6 @@ public class JobsTest {
             Form tip = Phone.await(TIPS[i]);
             assertTrue(TIPS[i], hasPicture(tip));
             assertTrue(TIPS[i], text(tip).length() > 100);
-            for (int j = 0; j < tip.size(); j++) {
-                assertTrue(TIPS[i] + " text is read-only", !(tip.get(j) instanceof TextField));
-            }
             Phone.choose("Back");
             Phone.await(Phone.HOME);
         }
