@@ -75,9 +75,8 @@ public class Tip2 extends Form implements ActionListener {
 		final Container GenCont = new Container(
 				new BorderLayout());
 
-		// BoxLayout axis 1 stacks the text vertically inside the CENTER region.
 		final Container contText = new Container(new BoxLayout(
-				1));
+				BoxLayout.X_AXIS));
 		contText.addComponent(txtdevp);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

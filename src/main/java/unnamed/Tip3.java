@@ -72,9 +72,8 @@ public class Tip3 extends Form implements ActionListener {
 		final Container GenCont = new Container(
 				new BorderLayout());
 
-		// Axis value 1 gives a vertical box for the text area.
 		final Container contText = new Container(new BoxLayout(
-				1));
+				BoxLayout.X_AXIS));
 		contText.addComponent(txtdevp);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

@@ -70,9 +70,8 @@ public class Tip4 extends Form implements ActionListener {
 		final Container GenCont = new Container(
 				new BorderLayout());
 
-		// BoxLayout axis 1 lays the text area out vertically under the image.
 		final Container contText = new Container(new BoxLayout(
-				1));
+				BoxLayout.X_AXIS));
 		contText.addComponent(txtdevp);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

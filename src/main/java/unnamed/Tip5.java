@@ -82,7 +82,7 @@ public class Tip5 extends Form implements ActionListener {
 				new BorderLayout());
 
 		final Container contText = new Container(new BoxLayout(
-				1));
+				BoxLayout.X_AXIS));
 		contText.addComponent(txtdevp);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

@@ -81,9 +81,8 @@ public class Tip6 extends Form implements ActionListener {
 		final Container GenCont = new Container(
 				new BorderLayout());
 
-		// Axis 1 is the vertical BoxLayout, stacking the text area.
 		final Container contText = new Container(new BoxLayout(
-				1));
+				BoxLayout.X_AXIS));
 		contText.addComponent(txtdevp);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

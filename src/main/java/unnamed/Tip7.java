@@ -79,9 +79,8 @@ public class Tip7 extends Form implements ActionListener {
 		final Container GenCont = new Container(
 				new BorderLayout());
 
-		// BoxLayout axis 1 stacks the text vertically.
 		final Container contText = new Container(new BoxLayout(
-				1));
+				BoxLayout.X_AXIS));
 		contText.addComponent(txtdevp);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

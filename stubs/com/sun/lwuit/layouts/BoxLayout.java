@@ -10,8 +10,8 @@ package com.sun.lwuit.layouts;
  */
 public class BoxLayout extends Layout {
 
-    public static final int X_AXIS = 0;
-    public static final int Y_AXIS = 1;
+    public static final int X_AXIS = 1;
+    public static final int Y_AXIS = 2;
 
     private final int axis;
 
