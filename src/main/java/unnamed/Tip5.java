@@ -55,7 +55,7 @@ public class Tip5 extends Form implements ActionListener {
 		txtdevp.setText("Always Keep Time .  Women are mainly known for their impatient nature. Try as much as much as possible to always stick on the time that you agree to meet on your dating. The man should always be the first one to get to the venue that you are to meet, Being late would rather spoil the day than be of any good. ");
 		// Takes the form's height at construction time, before the form has been laid out or
 		// shown.
-		txtdevp.setPreferredH(getHeight());;	
+		txtdevp.setPreferredH(getHeight());	
 		txtdevp.setEditable(false);
 		txtdevp.setSmoothScrolling(false);
 		

@@ -54,7 +54,7 @@ public class Tip6 extends Form implements ActionListener {
 		txtdevp = new TextArea();
 		txtdevp.setText("Groom Yourself Well, look sharp. Be smart on the actual date in order to capture the attention of your partner.. Most of the research have shown that most ladies would always go for the smartly dressed guys.Therefore,do not lose your points by going on a date looking shaggy. Do not make her lose your trust just because of being untidy. From your head to the the bottom of you,you should ensure that everything is in place.keep moving with time as most of the ladies are.Ladies of this time have opt to go for men who would indeed look like the heads of their families.\n\n");
 		// Uses getHeight() during construction, when the form has not yet been sized by layout.
-		txtdevp.setPreferredH(getHeight());;	
+		txtdevp.setPreferredH(getHeight());	
 		txtdevp.setEditable(false);
 		txtdevp.setSmoothScrolling(false);
 		

@@ -53,7 +53,7 @@ public class Tip7 extends Form implements ActionListener {
 		txtdevp = new TextArea();
 		txtdevp.setText(" Avoid Playing with Objects. How would you expect to win the heart of the lady while you spend most of the dating day focusing on other issues like looking on your phone?This would be a show that you indeed don't care about the needs and emotions of your partner. You will eventually lose when you focus your own interests or other things like your phone texts in expense of HER.\n\n");
 		// Sized from the form height at construction, which happens before any layout pass.
-		txtdevp.setPreferredH(getHeight());;	
+		txtdevp.setPreferredH(getHeight());	
 		txtdevp.setEditable(false);
 		txtdevp.setSmoothScrolling(false);
 		

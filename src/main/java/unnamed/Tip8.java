@@ -55,7 +55,7 @@ public class Tip8 extends Form implements ActionListener {
 		txtdevp = new TextArea();
 		txtdevp.setText("Be polite. Commenting negatively about your partner would lower her interest on you and give you the least points ever. Remember to remain within the scope of the date and avoid any annoying obstacle that would eventually ruin the day. Play cool and keep the day rolling.If  your partner never laughed at any instance of the date,that should be your gratest worry\n\n");
 		// Uses the form height read during construction, before the form is shown and laid out.
-		txtdevp.setPreferredH(getHeight());;	
+		txtdevp.setPreferredH(getHeight());	
 		txtdevp.setEditable(false);
 		txtdevp.setSmoothScrolling(false);
 		
