@@ -138,11 +138,9 @@ public class Help extends Form implements ActionListener {
         
         try 
         {
-            // platformRequest returns true when the MIDlet must exit before the request can be
-            // handled; the result does not change what follows.
-            boolean ok = midlet.platformRequest(SupportUrl);
-            if (ok == true) {
-            }
+            // platformRequest answers whether the MIDlet must exit before the request is handled;
+            // that answer is not used.
+            midlet.platformRequest(SupportUrl);
            // Runs after every request that did not throw, whether or not the platform asked for an
            // exit.
            midlet.destroyApp(false);
@@ -156,9 +154,7 @@ public class Help extends Form implements ActionListener {
 
     public void FBAccessWeb() {
         try {
-            boolean ok = midlet.platformRequest(FBUrl);
-            if (ok == true) {
-            }
+            midlet.platformRequest(FBUrl);
            midlet.destroyApp(false);
             
         } catch (Exception e) 
@@ -171,9 +167,7 @@ public class Help extends Form implements ActionListener {
     public void TwitWebAccess() {
         
         try {
-            boolean ok = midlet.platformRequest(twitterUrl);
-            if (ok == true) {
-            }
+            midlet.platformRequest(twitterUrl);
            midlet.destroyApp(false);
            
         } catch (Exception e) {
