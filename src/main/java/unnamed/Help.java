@@ -188,8 +188,8 @@ public class Help extends Form implements ActionListener {
         if (ae.getCommand().equals(exit)) {
 
             // Exit shows its own dialog in the constructor, before this show() brings up the form.
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitScreen = new Exit(midlet);
+            exitScreen.show();
         }
 
     }

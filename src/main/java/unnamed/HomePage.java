@@ -79,8 +79,8 @@ public class HomePage extends Form implements ActionListener{
             {
                 
                   // The Tip constructor already shows itself, so this show() repeats the call.
-                  Tip1 love=new Tip1(midlet);
-                  love.show();
+                  Tip1 tip=new Tip1(midlet);
+                  tip.show();
             }
         });
         
@@ -96,8 +96,8 @@ public class HomePage extends Form implements ActionListener{
             {
                 
                                  
-                  Tip2  pr=new Tip2(midlet);
-                  pr.show();
+                  Tip2  tip=new Tip2(midlet);
+                  tip.show();
             }
         });
         
@@ -112,8 +112,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                  Tip3  pdr=new Tip3(midlet);
-                  pdr.show();
+                  Tip3  tip=new Tip3(midlet);
+                  tip.show();
             }
         
         });
@@ -129,8 +129,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                  Tip4  pr=new Tip4(midlet);
-                  pr.show();
+                  Tip4  tip=new Tip4(midlet);
+                  tip.show();
             }
         
         });
@@ -146,8 +146,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                  Tip5  hlp5=new Tip5(midlet);
-                  hlp5.show();
+                  Tip5  tip=new Tip5(midlet);
+                  tip.show();
             }
         
         });
@@ -163,8 +163,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                  Tip6  htt=new Tip6(midlet);
-                  htt.show();
+                  Tip6  tip=new Tip6(midlet);
+                  tip.show();
             }
         
         });
@@ -181,8 +181,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                 Tip7  hle=new Tip7(midlet);
-                 hle.show();
+                 Tip7  tip=new Tip7(midlet);
+                 tip.show();
             }
         
         });
@@ -200,8 +200,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                 Tip8  hle=new Tip8(midlet);
-                 hle.show();
+                 Tip8  tip=new Tip8(midlet);
+                 tip.show();
             }
         
         });
@@ -218,8 +218,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                 Tip9  hle=new Tip9(midlet);
-                 hle.show();
+                 Tip9  tip=new Tip9(midlet);
+                 tip.show();
             }
         
         });
@@ -234,8 +234,8 @@ public class HomePage extends Form implements ActionListener{
                 
                   
                             
-                 Tip10  hle=new Tip10(midlet);
-                 hle.show();
+                 Tip10  tip=new Tip10(midlet);
+                 tip.show();
             }
         
         });
@@ -298,8 +298,8 @@ public class HomePage extends Form implements ActionListener{
         
         else if (ae.getCommand().equals(help)) 
         {
-                 Help abt=new Help(midlet);
-                 abt.show();
+                 Help helpScreen=new Help(midlet);
+                 helpScreen.show();
         
         
         }

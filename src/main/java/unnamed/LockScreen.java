@@ -82,9 +82,9 @@ public class LockScreen extends MIDlet
        	}catch (IOException e) {}
        //Show the splashscreen
         Splash();
-        HomePage priv=new HomePage(this);
+        HomePage home=new HomePage(this);
        //Show the Home Screen
-       priv.show();
+       home.show();
 }
     
     /**

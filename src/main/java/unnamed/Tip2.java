@@ -110,8 +110,8 @@ public class Tip2 extends Form implements ActionListener {
 		}
 		if(ae.getCommand().equals(exit))
 		{
-			Exit exitt= new Exit(midlet);
-			exitt.show();
+			Exit exitScreen= new Exit(midlet);
+			exitScreen.show();
 		}
 	}
 

@@ -108,8 +108,8 @@ public class Tip3 extends Form implements ActionListener {
 		{
 			// Exit opens a fresh Exit form with the same LockScreen rather than ending the MIDlet
 			// here.
-			Exit exitt= new Exit(midlet);
-			exitt.show();
+			Exit exitScreen= new Exit(midlet);
+			exitScreen.show();
 		}
 	}
 

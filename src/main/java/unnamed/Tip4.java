@@ -105,8 +105,8 @@ public class Tip4 extends Form implements ActionListener {
 		}
 		if(ae.getCommand().equals(exit))
 		{
-			Exit exitt= new Exit(midlet);
-			exitt.show();
+			Exit exitScreen= new Exit(midlet);
+			exitScreen.show();
 		}
 	}
 
