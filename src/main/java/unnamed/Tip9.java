@@ -107,8 +107,7 @@ public class Tip9 extends Form implements ActionListener{
             configHashTable. put("staticAdPosition", "0");
             configHashTable. put("staticAdTemplate", "staticAd_end.txt");
             configHashTable. put ("showAds", "true");
-            VservManager manager = new VservManager(vservMidlet, configHashTable);
-            manager.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
     }
 
