@@ -32,7 +32,7 @@ public class Help extends Form implements ActionListener {
     String FBUrl = "https://www.facebook.com/sample.developer";
     String twitterUrl = "https://twitter.com/sample.developer";
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private Button supportweb;
     private Button fbweb;
     private Button twitterweb;
@@ -52,7 +52,7 @@ public class Help extends Form implements ActionListener {
         
         
         setTitle("Help/ more info");
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
         info = " Inspirational Daily Quotes \n"
                 + "Version 1.0\n"
@@ -62,11 +62,11 @@ public class Help extends Form implements ActionListener {
                 + "Dating in the past have proven to be a hard task for many men.\n\n"
                 +"This app is therefore,for any man who may be having a problem with dating a woman and also for general men community.\n\n"
                 +"Get our other apps by following us on Twitter,joining us on Facebook or alternatively contacting us through our support website.\n";
-        txtdevp.setText(info);
+        txtInfo.setText(info);
         // Half the form height; the size is read in the constructor, before this form has been
         // laid out.
-        txtdevp.setPreferredH(getHeight() / 2);
-        txtdevp.setEditable(false);
+        txtInfo.setPreferredH(getHeight() / 2);
+        txtInfo.setEditable(false);
         supportweb = new Button("Support Us");
         fbweb = new Button();
         twitterweb = new Button();
@@ -112,7 +112,7 @@ public class Help extends Form implements ActionListener {
         supportCont.addComponent(twitterweb);
         supportCont.addComponent(supportweb);
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
         // Link buttons go at the top, with the text in the remaining center area.
         GenCont.addComponent(BorderLayout.NORTH, supportCont);

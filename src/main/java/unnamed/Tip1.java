@@ -31,7 +31,7 @@ public class Tip1 extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
@@ -51,15 +51,15 @@ public class Tip1 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         
         setTitle("Make It Lively.\n");
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
-        txtdevp.setText("Make It Lively $ Lovable.The Main Purpose of the dating day is to make both of you enjoy and have one of the best days in youe lives."
+        txtInfo.setText("Make It Lively $ Lovable.The Main Purpose of the dating day is to make both of you enjoy and have one of the best days in youe lives."
                 + "Make it as lively as possible.Avoid anything that is likely to be a distructor.Make sure that laughter is the subject of your first interraction.Get your partner laughing"
                 + " at almost every minute.\n\n");
         // Text area height equals the form height as read in the constructor, before layout.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setPreferredH(getHeight());
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
         Image GeneralImage = null;
         try {
             // If the image is missing, GeneralImage stays null and the label shows no icon.
@@ -75,7 +75,7 @@ public class Tip1 extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
        
         GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 

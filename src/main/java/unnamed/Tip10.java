@@ -31,7 +31,7 @@ public class Tip10 extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
@@ -51,16 +51,16 @@ public class Tip10 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         
         setTitle("Choose A Serene Place For The First Date.\n");
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
-        txtdevp.setText("Choose a Serene place for the first date. Dating would need a proper selection."
+        txtInfo.setText("Choose a Serene place for the first date. Dating would need a proper selection."
                 + " Avoid taking your partner to places that are boring especially during the first date. Cinemas could be the last place to be put into consideration."
                 + "This goes without asking-Privacy. Many would always opt going to picnics or restaurants. The choice of the place to undertake your first date should not be a source of boredom to you partner.\n\n");
         // Height is set from the form height before layout, so the real size depends on when that
         // value is first read.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setPreferredH(getHeight());
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
         Image GeneralImage = null;
         // A failed load leaves the image null and the label without an icon.
         try {
@@ -76,7 +76,7 @@ public class Tip10 extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
          Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
        
         GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 

@@ -25,7 +25,7 @@ public class Tip2 extends Form implements ActionListener {
 	Command back,support;
 	Button policy,feedback;
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	
 
@@ -40,15 +40,15 @@ public class Tip2 extends Form implements ActionListener {
 		// The incoming transition is a 400 ms fade.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 
-		txtdevp = new TextArea();
+		txtInfo = new TextArea();
 		// The string's ending "\n\n" leaves blank lines under the text, so the last sentence is
 		// not flush with the bottom edge when scrolled.
 		info=	"Take Time With Her.Women are to some extend funny people but would be good enough to understand them.They would want you to have more time with them more than once.After the first date,make sure to inform her on the day of the next date and if not,asure her that there will be one soon. Make sure to mention the venue of the next venue to her and take her mobile contacts so as to communicate with her.This would be like selling her the venue of the second date . After sealing the deal on the date and venue to conduct you second date,confirm from her days after your date by sending her a text message to see her stand.\n\n";
-		txtdevp.setText(info);
-		txtdevp.setEditable(false);
+		txtInfo.setText(info);
+		txtInfo.setEditable(false);
 		
 			
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setSmoothScrolling(false);
 		
 		
 		Image  GeneralImage= null;
@@ -77,7 +77,7 @@ public class Tip2 extends Form implements ActionListener {
 
 		final Container contText = new Container(new BoxLayout(
 				BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		

@@ -25,7 +25,7 @@ public class Tip3 extends Form implements ActionListener {
 	Command back,support;
 	Button policy,feedback;
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	
 
@@ -40,13 +40,13 @@ public class Tip3 extends Form implements ActionListener {
 		setScrollableX(false);
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 
-		txtdevp = new TextArea();
+		txtInfo = new TextArea();
 		info=	"Never Fear.\n A Confident man would indeed win a fare and confident lady.. Men!this is a task for you.Confidence should be the top of your agenda especially during the first date.Avoid anything that would tell you off to your partner as not being courageous.How would you do this?.Avoid looking away from your partner when talking to her Many men always have it wrong during the first date by being shy.Ladies do prefer men whom they will look up-to and not shy men.\n\n\n";
-		txtdevp.setText(info);
+		txtInfo.setText(info);
 		// Read-only, so the text cannot be edited on the device.
-		txtdevp.setEditable(false);
+		txtInfo.setEditable(false);
 			
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setSmoothScrolling(false);
 		
 		
 		Image  GeneralImage= null;
@@ -74,7 +74,7 @@ public class Tip3 extends Form implements ActionListener {
 
 		final Container contText = new Container(new BoxLayout(
 				BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		

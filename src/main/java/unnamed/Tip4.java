@@ -23,7 +23,7 @@ public class Tip4 extends Form implements ActionListener {
 	Command back,support;
 	Button policy,feedback;
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	
 
@@ -38,13 +38,13 @@ public class Tip4 extends Form implements ActionListener {
 		setTitle("Be Attentive To Her.\n");
 		
 
-		txtdevp = new TextArea();
+		txtInfo = new TextArea();
 		info=	" Be Attentive To Her.Paying attention to your partner is a key condideration.Take all what she says keenly and try to accommodate her requests. Choose the topic to deal with or talk about.You should be well planned and stay within the point. Look for any crumb of information you can take and ask her about. Women love to talk about themselves, so listen, pay attention and add in little questions to keep them going. Its the best technique when you are short on things to say.\n\n\n";
-		txtdevp.setText(info);
+		txtInfo.setText(info);
 		// Read-only text, so key presses scroll instead of editing.
-		txtdevp.setEditable(false);
+		txtInfo.setEditable(false);
 			
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setSmoothScrolling(false);
 		
 		Image  GeneralImage= null;
 
@@ -72,7 +72,7 @@ public class Tip4 extends Form implements ActionListener {
 
 		final Container contText = new Container(new BoxLayout(
 				BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		

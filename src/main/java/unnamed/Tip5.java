@@ -27,7 +27,7 @@ public class Tip5 extends Form implements ActionListener {
 	LockScreen midlet;
 	Command back,support;
 	Button policy,feedback;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	
 	/**
@@ -51,13 +51,13 @@ public class Tip5 extends Form implements ActionListener {
 		setTitle("Always Keep Time.\n");
 		
 
-		txtdevp = new TextArea();
-		txtdevp.setText("Always Keep Time .  Women are mainly known for their impatient nature. Try as much as much as possible to always stick on the time that you agree to meet on your dating. The man should always be the first one to get to the venue that you are to meet, Being late would rather spoil the day than be of any good. ");
+		txtInfo = new TextArea();
+		txtInfo.setText("Always Keep Time .  Women are mainly known for their impatient nature. Try as much as much as possible to always stick on the time that you agree to meet on your dating. The man should always be the first one to get to the venue that you are to meet, Being late would rather spoil the day than be of any good. ");
 		// Takes the form's height at construction time, before the form has been laid out or
 		// shown.
-		txtdevp.setPreferredH(getHeight());	
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setPreferredH(getHeight());	
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		
 	
 		Image  GeneralImage= null;
@@ -83,7 +83,7 @@ public class Tip5 extends Form implements ActionListener {
 
 		final Container contText = new Container(new BoxLayout(
 				BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		

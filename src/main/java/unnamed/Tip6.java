@@ -27,7 +27,7 @@ public class Tip6 extends Form implements ActionListener {
 	LockScreen midlet;
 	Command back,support;
 	Button policy,feedback;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	
 	/**
@@ -51,12 +51,12 @@ public class Tip6 extends Form implements ActionListener {
 		setTitle("Dress Nicely.\n");
 		
 
-		txtdevp = new TextArea();
-		txtdevp.setText("Groom Yourself Well, look sharp. Be smart on the actual date in order to capture the attention of your partner.. Most of the research have shown that most ladies would always go for the smartly dressed guys.Therefore,do not lose your points by going on a date looking shaggy. Do not make her lose your trust just because of being untidy. From your head to the the bottom of you,you should ensure that everything is in place.keep moving with time as most of the ladies are.Ladies of this time have opt to go for men who would indeed look like the heads of their families.\n\n");
+		txtInfo = new TextArea();
+		txtInfo.setText("Groom Yourself Well, look sharp. Be smart on the actual date in order to capture the attention of your partner.. Most of the research have shown that most ladies would always go for the smartly dressed guys.Therefore,do not lose your points by going on a date looking shaggy. Do not make her lose your trust just because of being untidy. From your head to the the bottom of you,you should ensure that everything is in place.keep moving with time as most of the ladies are.Ladies of this time have opt to go for men who would indeed look like the heads of their families.\n\n");
 		// Uses getHeight() during construction, when the form has not yet been sized by layout.
-		txtdevp.setPreferredH(getHeight());	
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setPreferredH(getHeight());	
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		
 	
 		
@@ -83,7 +83,7 @@ public class Tip6 extends Form implements ActionListener {
 
 		final Container contText = new Container(new BoxLayout(
 				BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		

@@ -26,7 +26,7 @@ public class Tip7 extends Form implements ActionListener {
 	LockScreen midlet;
 	Command back,support;
 	Button policy,feedback;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	
 	/**
@@ -50,12 +50,12 @@ public class Tip7 extends Form implements ActionListener {
 		setTitle(" Avoid Playing with Objects.\n");
 		
 
-		txtdevp = new TextArea();
-		txtdevp.setText(" Avoid Playing with Objects. How would you expect to win the heart of the lady while you spend most of the dating day focusing on other issues like looking on your phone?This would be a show that you indeed don't care about the needs and emotions of your partner. You will eventually lose when you focus your own interests or other things like your phone texts in expense of HER.\n\n");
+		txtInfo = new TextArea();
+		txtInfo.setText(" Avoid Playing with Objects. How would you expect to win the heart of the lady while you spend most of the dating day focusing on other issues like looking on your phone?This would be a show that you indeed don't care about the needs and emotions of your partner. You will eventually lose when you focus your own interests or other things like your phone texts in expense of HER.\n\n");
 		// Sized from the form height at construction, which happens before any layout pass.
-		txtdevp.setPreferredH(getHeight());	
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setPreferredH(getHeight());	
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		
 
 		Image  GeneralImage= null;
@@ -81,7 +81,7 @@ public class Tip7 extends Form implements ActionListener {
 
 		final Container contText = new Container(new BoxLayout(
 				BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		

@@ -27,7 +27,7 @@ public class Tip8 extends Form implements ActionListener {
 	LockScreen midlet;
 	Command back,support;
 	Button policy,feedback;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	
 	/**
@@ -52,12 +52,12 @@ public class Tip8 extends Form implements ActionListener {
 		setTitle("Don't Be Rudeness.\n");
 		
 
-		txtdevp = new TextArea();
-		txtdevp.setText("Be polite. Commenting negatively about your partner would lower her interest on you and give you the least points ever. Remember to remain within the scope of the date and avoid any annoying obstacle that would eventually ruin the day. Play cool and keep the day rolling.If  your partner never laughed at any instance of the date,that should be your gratest worry\n\n");
+		txtInfo = new TextArea();
+		txtInfo.setText("Be polite. Commenting negatively about your partner would lower her interest on you and give you the least points ever. Remember to remain within the scope of the date and avoid any annoying obstacle that would eventually ruin the day. Play cool and keep the day rolling.If  your partner never laughed at any instance of the date,that should be your gratest worry\n\n");
 		// Uses the form height read during construction, before the form is shown and laid out.
-		txtdevp.setPreferredH(getHeight());	
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setPreferredH(getHeight());	
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		
 	
 		Image  GeneralImage= null;
@@ -84,7 +84,7 @@ public class Tip8 extends Form implements ActionListener {
 
 		final Container contText = new Container(new BoxLayout(
 				BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.NORTH,imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		

@@ -27,7 +27,7 @@ public class Tip9 extends Form implements ActionListener{
     LockScreen midlet;
     Command back, support;
     Button policy, feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
@@ -41,13 +41,13 @@ public class Tip9 extends Form implements ActionListener{
         this.setTransitionInAnimator(CommonTransitions.createFade(400));
         this.setTitle("Cater For Most Of The costs.\n");
         
-        txtdevp = new TextArea();
-        txtdevp.setText("Cater for most Of the costs Traditionaly,men are the providers of their families and this should be seen from the first day during the dating.Provide for what to eat,to enjoy and many more.Many ladies would always opt for men who are capable to meet their needs and also of their entire family however,Other ladies would opt to meet the other costs of the date and would be much appropriate to turn them down and tell them that all is taken care of.\n\n");
+        txtInfo = new TextArea();
+        txtInfo.setText("Cater for most Of the costs Traditionaly,men are the providers of their families and this should be seen from the first day during the dating.Provide for what to eat,to enjoy and many more.Many ladies would always opt for men who are capable to meet their needs and also of their entire family however,Other ladies would opt to meet the other costs of the date and would be much appropriate to turn them down and tell them that all is taken care of.\n\n");
         // getHeight() is read while the form is still being built and not yet shown, so the text
         // area gets whatever height the form reports at that point.
-        txtdevp.setPreferredH(this.getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setPreferredH(this.getHeight());
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
         Image GeneralImage = null;
         try{
@@ -62,7 +62,7 @@ public class Tip9 extends Form implements ActionListener{
 
         Container GenCont = new Container( new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
         GenCont.addComponent( BorderLayout.NORTH , imageLabel);
         GenCont.addComponent(BorderLayout.CENTER , contText);
